@@ -1,0 +1,5 @@
+// Stand-in for the host runtime's annotation of the same name.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleComponent {
+}
