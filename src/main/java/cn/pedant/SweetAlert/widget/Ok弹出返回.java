@@ -1,6 +1,6 @@
 package cn.pedant.SweetAlert.widget;
 
-// Told which button of a SweetAlertDialog was pressed, after the dialog closes.
+// Told which button of a SweetAlertDialog was pressed, once the dialog has begun to close.
 public interface Ok弹出返回 {
 
     void On确定();
