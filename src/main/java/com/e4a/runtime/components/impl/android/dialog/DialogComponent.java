@@ -16,7 +16,7 @@ import com.e4a.runtime.components.Component;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames =	"android.permission.INTERNET" +
-"," + "ACCESS_WIFI_STATE")
+"," + "android.permission.ACCESS_WIFI_STATE")
 
 public interface DialogComponent extends Component {
 

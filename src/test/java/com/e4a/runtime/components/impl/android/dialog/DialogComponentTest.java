@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import cn.pedant.SweetAlert.R;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.annotations.UsesPermissions;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 import java.net.NetworkInterface;
@@ -112,6 +114,10 @@ public class DialogComponentTest {
             找到 |= 网卡.isUp() && !网卡.isLoopback() && Arrays.equals(地址, 网卡.getHardwareAddress());
         }
         assertTrue(找到);
+        // The host declares each of these names in the app's manifest; each must be a full permission.
+        for (String 权限 : DialogComponent.class.getAnnotation(UsesPermissions.class).permissionNames().split(",")) {
+            assertEquals(权限, Manifest.permission.class.getField(权限.substring(权限.lastIndexOf('.') + 1)).get(null));
+        }
     }
 
     @Test
