@@ -23,8 +23,7 @@ public class DialogComponentImpl extends ComponentImpl implements DialogComponen
     public void 开启沉浸模式(String 颜色) {
         // A fresh helper is built from the activity context on every call, so nothing is kept
         // between calls.
-        Okgongjv syh=new Okgongjv(mainActivity.getContext());
-        syh.开启沉浸模式(颜色);
+        new Okgongjv(mainActivity.getContext()).开启沉浸模式(颜色);
     }
 
 
@@ -35,8 +34,7 @@ public class DialogComponentImpl extends ComponentImpl implements DialogComponen
     //公开此方法
     @Override
     public int 取SDK版本() {
-        Okgongjv syh=new Okgongjv(mainActivity.getContext());
-        return syh.取SDK版本() ;   
+        return new Okgongjv(mainActivity.getContext()).取SDK版本() ;   
     }
 
 
